@@ -36,18 +36,18 @@ public class DepositerBlockEntity extends class_2586 implements class_3908, Impl
 
     // Picks a random non-empty slot with equal probability, or -1 if all slots are empty
     public int chooseNonEmptySlot(class_5819 random) {
-        int i = -1;
-        int j = 1;
+        int chosen = -1;
+        int filled = 1;
 
-        for(int k = 0; k < inventory.size(); ++k) {
-            // Because && short-circuits, j only counts non-empty slots; the j-th one replaces the
-            // pick with chance 1/j. With three filled slots: 1 × 1/2 × 2/3 = 1/3 each.
-            if (!((class_1799)inventory.get(k)).method_7960() && random.method_43048(j++) == 0) {
-                i = k;
+        for(int slot = 0; slot < inventory.size(); ++slot) {
+            // Because && short-circuits, filled only counts non-empty slots; the n-th one replaces
+            // the pick with chance 1/n. With three filled slots: 1 × 1/2 × 2/3 = 1/3 each.
+            if (!inventory.get(slot).method_7960() && random.method_43048(filled++) == 0) {
+                chosen = slot;
             }
         }
 
-        return i;
+        return chosen;
     }
 
     @Override
